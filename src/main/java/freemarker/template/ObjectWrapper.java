@@ -1,0 +1,7 @@
+package freemarker.template;
+
+/**
+ *         stub of the ObjectWrapper within FreeMarker
+ */
+public interface ObjectWrapper {
+}

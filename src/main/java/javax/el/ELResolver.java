@@ -1,0 +1,9 @@
+package javax.el;
+
+/**
+ *
+ *         stub for ELResolver
+ */
+public abstract class ELResolver {
+
+}

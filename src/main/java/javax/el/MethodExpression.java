@@ -1,0 +1,8 @@
+package javax.el;
+
+/**
+ *
+ *         stub for MethodExpression.java
+ */
+public abstract class MethodExpression {
+}

@@ -1,0 +1,8 @@
+package javax.persistence;
+
+/**
+ * Stub for Query
+ *
+ */
+public interface Query {
+}

@@ -1,0 +1,7 @@
+package javax.persistence.criteria;
+
+/**
+ * Stub for CriteriaQuery
+ */
+public interface CriteriaQuery<T> {
+}

@@ -1,0 +1,8 @@
+package javax.portlet;
+
+/**
+ * (stub)The <code>PortletConfig</code> interface is implemented by a portlet container to let a portlet retrieve portlet configuration
+ * information.
+ */
+public interface PortletConfig {
+}

@@ -1,0 +1,6 @@
+package org.apache.commons.collections4.comparators;
+
+public interface Transformer<I, O> {
+    public O transform(I input);
+
+}

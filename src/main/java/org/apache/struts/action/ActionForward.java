@@ -1,0 +1,6 @@
+package org.apache.struts.action;
+
+/**
+ * Stub of Struts' ActionForward
+ */
+public interface ActionForward {}
