@@ -1,0 +1,7 @@
+package freemarker.template;
+
+/**
+ * (Stub) A FreeMarker template, as returned by Configuration.getTemplate.
+ */
+public class Template {
+}

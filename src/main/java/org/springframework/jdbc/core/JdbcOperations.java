@@ -1,0 +1,7 @@
+package org.springframework.jdbc.core;
+
+/**
+ * Stub of the JDBC operations that JdbcTemplate implements.
+ */
+public interface JdbcOperations {
+}
