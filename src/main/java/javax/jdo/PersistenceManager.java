@@ -11,13 +11,13 @@ public interface PersistenceManager {
 
   Query newQuery(String language, Object query);
 
-  Query newQuery(Class persitenceClass);
+  Query newQuery(Class persistenceClass);
 
   /**
    * Evaluates the filter only against the given candidates, not every stored instance of the
    * class.
    */
-  Query newQuery(Class persitenceClass, Collection candidates, String filter);
+  Query newQuery(Class persistenceClass, Collection candidates, String filter);
 
   Query newQuery(Class persistenceClass, String filter);
 
